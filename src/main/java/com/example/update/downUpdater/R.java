@@ -120,8 +120,9 @@ public final class R {
         public static final int XNumberProgressBar_xnpb_unreached_bar_height = 8;
         public static final int XNumberProgressBar_xnpb_unreached_color = 9;
         public static final int[] XNumberProgressBar = {
-            2130837864, 2130837865, 2130837866, 2130837867, 2130837868,
-            2130837869, 2130837870, 2130837871, 2130837872, 2130837873
+            attr.xnpb_current, attr.xnpb_max, attr.xnpb_reached_bar_height, attr.xnpb_reached_color,
+            attr.xnpb_text_color, attr.xnpb_text_offset, attr.xnpb_text_size, attr.xnpb_text_visibility,
+            attr.xnpb_unreached_bar_height, attr.xnpb_unreached_color
         };
 
         private styleable() {}
